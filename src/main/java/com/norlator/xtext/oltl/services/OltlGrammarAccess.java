@@ -62,8 +62,8 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cNegAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		/**
-		 * Because the assignment is boolean (?=), neg is true only when the '-' keyword was read.
-		 * Absence leaves it false, so "-2" and "2" differ only in this flag.
+		 * The assignment keeps the keyword's text, so neg is the String "-" when the '-' keyword was
+		 * read and null when it was not; "-2" and "2" differ only in this value.
 		 */
 		private final Keyword cNegHyphenMinusKeyword_0_0 = (Keyword)cNegAssignment_0.eContents().get(0);
 		/**
@@ -76,13 +76,13 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cWFloatWFloatParserRuleCall_1_1_0 = (RuleCall)cWFloatAssignment_1_1.eContents().get(0);
 		
 		//Weight:
-		//	neg?='-'? (wInt=WInt | wFloat=WFloat);
+		//	neg='-'? (wInt=WInt | wFloat=WFloat);
 		@Override public ParserRule getRule() { return rule; }
 
-		//neg?='-'? (wInt=WInt | wFloat=WFloat)
+		//neg='-'? (wInt=WInt | wFloat=WFloat)
 		public Group getGroup() { return cGroup; }
 
-		//neg?='-'?
+		//neg='-'?
 		public Assignment getNegAssignment_0() { return cNegAssignment_0; }
 
 		//'-'
@@ -239,8 +239,8 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		
 		//TempFormula:
 		//	ap=AP |
-		//	('(' '&&' fa=TempFormula ')') |
-		//	('(' '||' fo=TempFormula ')') |
+		//	('(' '&&' fa+=TempFormula+ ')') |
+		//	('(' '||' fo+=TempFormula+ ')') |
 		//	('(' '!!' fnot=TempFormula ')') |
 		//	('(' op2=OP2 f1=TempFormula f2=TempFormula ')') |
 		//	('(' opf=OPF f=TempFormula ')') |
@@ -249,8 +249,8 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		@Override public ParserRule getRule() { return rule; }
 
 		//ap=AP |
-		//('(' '&&' fa=TempFormula ')') |
-		//('(' '||' fo=TempFormula ')') |
+		//('(' '&&' fa+=TempFormula+ ')') |
+		//('(' '||' fo+=TempFormula+ ')') |
 		//('(' '!!' fnot=TempFormula ')') |
 		//('(' op2=OP2 f1=TempFormula f2=TempFormula ')') |
 		//('(' opf=OPF f=TempFormula ')') |
@@ -264,7 +264,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//AP
 		public RuleCall getApAPParserRuleCall_0_0() { return cApAPParserRuleCall_0_0; }
 
-		//('(' '&&' fa=TempFormula ')')
+		//('(' '&&' fa+=TempFormula+ ')')
 		public Group getGroup_1() { return cGroup_1; }
 
 		//'('
@@ -273,7 +273,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'&&'
 		public Keyword getAmpersandAmpersandKeyword_1_1() { return cAmpersandAmpersandKeyword_1_1; }
 
-		//fa=TempFormula
+		//fa+=TempFormula+
 		public Assignment getFaAssignment_1_2() { return cFaAssignment_1_2; }
 
 		//TempFormula
@@ -282,7 +282,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//')'
 		public Keyword getRightParenthesisKeyword_1_3() { return cRightParenthesisKeyword_1_3; }
 
-		//('(' '||' fo=TempFormula ')')
+		//('(' '||' fo+=TempFormula+ ')')
 		public Group getGroup_2() { return cGroup_2; }
 
 		//'('
@@ -291,7 +291,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'||'
 		public Keyword getVerticalLineVerticalLineKeyword_2_1() { return cVerticalLineVerticalLineKeyword_2_1; }
 
-		//fo=TempFormula
+		//fo+=TempFormula+
 		public Assignment getFoAssignment_2_2() { return cFoAssignment_2_2; }
 
 		//TempFormula
@@ -425,7 +425,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "com.norlator.xtext.oltl.Oltl.AP");
 		/**
 		 * An atomic proposition is written like "(-p-door)" or "(-P-door)", and only the part
-		 * after the second '-' is stored, as pname.
+		 * after the second '-' is stored, as pName.
 		 */
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cLeftParenthesisKeyword_0 = (Keyword)cGroup.eContents().get(0);
@@ -443,10 +443,10 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final Keyword cRightParenthesisKeyword_5 = (Keyword)cGroup.eContents().get(5);
 		
 		//AP:
-		//	'(' '-' ('p' | 'P') '-' pname=ID ')';
+		//	'(' '-' ('p' | 'P') '-' pName=ID ')';
 		@Override public ParserRule getRule() { return rule; }
 
-		//'(' '-' ('p' | 'P') '-' pname=ID ')'
+		//'(' '-' ('p' | 'P') '-' pName=ID ')'
 		public Group getGroup() { return cGroup; }
 
 		//'('
@@ -467,7 +467,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//'-'
 		public Keyword getHyphenMinusKeyword_3() { return cHyphenMinusKeyword_3; }
 
-		//pname=ID
+		//pName=ID
 		public Assignment getPNameAssignment_4() { return cPNameAssignment_4; }
 
 		//ID
@@ -626,7 +626,7 @@ public class OltlGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	 
 	
 	//AP:
-	//	'(' '-' ('p' | 'P') '-' pname=ID ')';
+	//	'(' '-' ('p' | 'P') '-' pName=ID ')';
 	public APElements getAPAccess() {
 		return pAP;
 	}
