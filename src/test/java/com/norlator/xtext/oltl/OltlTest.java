@@ -13,10 +13,10 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.generator.GeneratorContext;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
@@ -114,7 +114,7 @@ public class OltlTest {
 
 		List<Issue> malformed = validator.validate(parse("(!! (-p-a) (-p-b))"), CheckMode.ALL, CancelIndicator.NullImpl);
 		assertEquals(1, malformed.size(), malformed.toString());
-		assertEquals(org.eclipse.xtext.diagnostics.Severity.ERROR, malformed.get(0).getSeverity());
+		assertEquals(Severity.ERROR, malformed.get(0).getSeverity());
 		assertEquals(1, malformed.get(0).getLineNumber());
 	}
 
