@@ -15,6 +15,7 @@ import com.norlator.xtext.oltl.validation.OltlValidator;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
@@ -26,16 +27,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -65,14 +69,14 @@ public abstract class AbstractOltlRuntimeModule extends DefaultRuntimeModule {
 	}
 
 	public void configureLanguageName(Binder binder) {
-		binder.bind(String.class).annotatedWith(Names.named("languageName")).toInstance("com.norlator.xtext.oltl.Oltl");
+		binder.bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("com.norlator.xtext.oltl.Oltl");
 	}
 	
 	public void configureFileExtensions(Binder binder) {
 		// Binds the default extension only when the properties file supplies none, so that the
 		// file's value wins and the name is bound once.
-		if (properties==null || properties.getProperty("file.extensions")==null) 
-			binder.bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("oltl");
+		if (properties==null || properties.getProperty(Constants.FILE_EXTENSIONS)==null) 
+			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("oltl");
 	}
 	
 	/**
@@ -134,7 +138,7 @@ public abstract class AbstractOltlRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalOltlLexer.class);
 	}
 	
@@ -156,7 +160,7 @@ public abstract class AbstractOltlRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureIScopeProviderDelegate(Binder binder) {
 		binder.bind(IScopeProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+			.annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 	
@@ -194,7 +198,7 @@ public abstract class AbstractOltlRuntimeModule extends DefaultRuntimeModule {
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	
