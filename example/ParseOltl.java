@@ -21,18 +21,19 @@ import org.eclipse.xtext.validation.Issue;
 public class ParseOltl {
 	public static void main(String[] args) {
 		Injector injector = new OltlStandaloneSetup().createInjectorAndDoEMFRegistration();
+		IResourceValidator validator = injector.getInstance(IResourceValidator.class);
+		ISerializer serializer = injector.getInstance(ISerializer.class);
 		for (String path : args) {
 			System.out.println("== " + path);
 			Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(path), true);
-			List<Issue> issues = injector.getInstance(IResourceValidator.class)
-					.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+			List<Issue> issues = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 			for (Issue issue : issues) {
 				System.out.println("line " + issue.getLineNumber() + ": " + issue.getMessage());
 			}
 			if (issues.isEmpty()) {
 				EObject model = resource.getContents().get(0);
 				System.out.println(EmfFormatter.objToStr(model));
-				System.out.println(injector.getInstance(ISerializer.class).serialize(model));
+				System.out.println(serializer.serialize(model));
 			}
 		}
 	}
